@@ -30,4 +30,14 @@ public class HexUtilsTest {
 
         Assert.assertEquals("", 2014, HexUtils.hexToDecimal(input));
     }
+
+    @Test
+    public void testUnsignedLimits() throws Exception {
+
+        byte[] input = new byte[] {(byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF};
+
+        Assert.assertEquals("", 4294967295L, HexUtils.hexToDecimal(input));
+
+        Assert.assertEquals("", 0, HexUtils.hexToDecimal(new byte[] {}));
+    }
 }
